@@ -25,8 +25,7 @@ import java.nio.file.Files;
 public class AdMobAdaptersTest {
 
     private static final String NATIVE_UNIT = "ca-app-pub-0000000000000000/0000000000";
-    private static final String PLAYED = "93_video clicked, 93_video play started, "
-            + "93_video play ended, rewarded true, 93_video closed]";
+    private static final String ENDED = "93_video play ended, rewarded true, 93_video closed]";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -74,7 +73,7 @@ public class AdMobAdaptersTest {
     }
 
     @Test
-    public void noFillIsAFailureAndANativeAdLackingAFieldGivesANullList() throws Exception {
+    public void noFillAndANativeAdLackingAFieldAreFailures() throws Exception {
         inventory("{\"" + NATIVE_UNIT + "\":{\"headline\":\"Boots\",\"body\":\"Warm feet\",\"images\":[]}}");
         request(28, "native");
         request(93, "video");
@@ -83,18 +82,18 @@ public class AdMobAdaptersTest {
         request(28, "native");
         idle();
 
-        assertEquals("[28_native returned null, 93_video failed, 28_native failed]", log.lines.toString());
+        assertEquals("[28_native failed, 93_video failed, 28_native failed]", log.lines.toString());
     }
 
     @Test
-    public void rewardedVideoLoadsThenPlaysThroughToItsRewardWhenShown() throws Exception {
-        inventory("{\"video-unit\":{}}");
+    public void rewardedVideoLoadsThenPlaysThroughToItsRewardAndIsClickedOnlyWhenTapped() throws Exception {
+        inventory("{\"video-unit\":{\"tapped\":true}}");
         request(93, "video");
         idle();
         manager.showInstl(activity, "video");
         idle();
 
-        assertEquals("[93_video loaded, " + PLAYED, log.lines.toString());
+        assertEquals("[93_video loaded, 93_video play started, 93_video clicked, " + ENDED, log.lines.toString());
     }
 
     @Test
@@ -104,6 +103,6 @@ public class AdMobAdaptersTest {
         manager.showInstl(activity, "video");
         idle();
 
-        assertEquals("[93_video loaded, " + PLAYED, log.lines.toString());
+        assertEquals("[93_video loaded, 93_video play started, " + ENDED, log.lines.toString());
     }
 }

@@ -27,8 +27,9 @@ public class NoDialog extends UZModule {
 
     public void jsmethod_openDialog(final UZModuleContext uzContext) {
         int styleid = UZResourcesIDFinder.getResStyleID("dialogWindowStyle");
-        // Each open builds a new dialog and overwrites this field, so closeDialog dismisses only
-        // the most recently opened one.
+        // Each open builds a new dialog and overwrites this field, so an earlier one is dismissed
+        // first and closeDialog reaches the one showing.
+        jsmethod_closeDialog(uzContext);
         Scene = new Dialog(mContext, styleid);
         int dialog_view = UZResourcesIDFinder.getResLayoutID("dialog_layout");
         @SuppressLint("InflateParams") View mview = View.inflate(getContext(), dialog_view, null);

@@ -84,7 +84,7 @@ public class NoDialogTest {
         module.jsmethod_closeDialog(none);
 
         assertFalse(last.isShowing());
-        assertTrue(first.isShowing());
+        assertFalse(first.isShowing());
         assertTrue(results.isEmpty());
     }
 }

@@ -71,9 +71,14 @@ public class AdMobAdapter extends AdViewAdapter {
 		builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
 			@Override
 			public void onContentAdLoaded(NativeContentAd ad) {
-				// Reports the converted list, which is null if conversion failed.
-				AdMobAdapter.super.onAdReturned(activity, key, ration,
-						toNativeInfoList(ad));
+				// Reports the converted list, or a failure if conversion failed.
+				List<NativeAdInfo> nativeAdInfos = toNativeInfoList(ad);
+				if (nativeAdInfos == null) {
+					AdMobAdapter.super.onAdFailed(activity, key, ration);
+				} else {
+					AdMobAdapter.super.onAdReturned(activity, key, ration,
+							nativeAdInfos);
+				}
 			}
 		});
 
@@ -112,7 +117,7 @@ public class AdMobAdapter extends AdViewAdapter {
 			nativeAdInfo.setRation(ration);
 			nativeAdInfo.setOrigin(ad);
 			nativeAdInfo.setTitle(ad.getHeadline().toString());
-			nativeAdInfo.setIconUrl(ad.getLogo().toString());
+			nativeAdInfo.setIconUrl(ad.getLogo().getUri().toString());
 			nativeAdInfo.setDescription(ad.getBody().toString());
 			List<NativeAd.Image> images = ad.getImages();
 			if (images.size() > 0) {

@@ -83,7 +83,7 @@ public class AdMobVideoAdapter extends AdViewAdapter implements RewardedVideoAdL
 
     @Override
     public void clean() {
-
+        mRewardedVideoAd.destroy(activity);
     }
 
     @Override
@@ -106,14 +106,14 @@ public class AdMobVideoAdapter extends AdViewAdapter implements RewardedVideoAdL
 
     @Override
     public void onRewardedVideoAdOpened() {
-        // Opening the ad is reported as a click.
-        Tools.logInfo("onAdClick");
-        super.onAdClick(activity, key, ration);
+
     }
 
     @Override
     public void onRewardedVideoAdLeftApplication() {
-
+        // Leaving the app means the viewer tapped the ad, so it is reported as a click.
+        Tools.logInfo("onAdClick");
+        super.onAdClick(activity, key, ration);
     }
 
     @Override

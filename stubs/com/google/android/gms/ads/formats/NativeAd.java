@@ -1,9 +1,11 @@
 // Stand-in for Google's Mobile Ads SDK class of that name, not the SDK.
 package com.google.android.gms.ads.formats;
 
+import android.net.Uri;
+
 public abstract class NativeAd {
 
-    /** An ad's image; its text is its URL. */
+    /** An ad's image, found at its URI. */
     public static class Image {
 
         private final String url;
@@ -12,9 +14,8 @@ public abstract class NativeAd {
             this.url = url;
         }
 
-        @Override
-        public String toString() {
-            return url;
+        public Uri getUri() {
+            return Uri.parse(url);
         }
     }
 }

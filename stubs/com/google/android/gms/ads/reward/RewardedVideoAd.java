@@ -1,15 +1,21 @@
 // Stand-in for Google's Mobile Ads SDK type of that name, not the SDK: loads a rewarded video when
 // the stand-in's inventory (AdInventory) has an entry for the unit, and plays it through to its
-// reward and close when shown.
+// reward and close when shown; an entry with "tapped": true is tapped by the viewer, who leaves the
+// app, while it plays.
 package com.google.android.gms.ads.reward;
+
+import android.content.Context;
 
 import com.google.android.gms.ads.AdInventory;
 import com.google.android.gms.ads.AdRequest;
+
+import org.json.JSONObject;
 
 public class RewardedVideoAd {
 
     private RewardedVideoAdListener listener;
     private boolean loaded;
+    private JSONObject entry;
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
@@ -23,7 +29,11 @@ public class RewardedVideoAd {
         AdInventory.later(new Runnable() {
             @Override
             public void run() {
-                if (AdInventory.find(adUnitId) != null) {
+                if (listener == null) {
+                    return;
+                }
+                entry = AdInventory.find(adUnitId);
+                if (entry != null) {
                     loaded = true;
                     listener.onRewardedVideoAdLoaded();
                 } else {
@@ -41,13 +51,25 @@ public class RewardedVideoAd {
         AdInventory.later(new Runnable() {
             @Override
             public void run() {
+                if (listener == null) {
+                    return;
+                }
                 listener.onRewardedVideoAdOpened();
                 listener.onRewardedVideoStarted();
+                if (entry.optBoolean("tapped")) {
+                    listener.onRewardedVideoAdLeftApplication();
+                }
                 listener.onRewardedVideoCompleted();
                 listener.onRewarded(new RewardItem() {
                 });
                 listener.onRewardedVideoAdClosed();
             }
         });
+    }
+
+    /** Releases the listener; a destroyed ad reports nothing more and is no longer loaded. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
