@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class RewardedVideoAd {
 
     private RewardedVideoAdListener listener;
-    private boolean loaded;
+    /** The loaded ad's inventory entry; null while none is loaded. */
     private JSONObject entry;
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
@@ -22,7 +22,7 @@ public class RewardedVideoAd {
     }
 
     public boolean isLoaded() {
-        return loaded;
+        return entry != null;
     }
 
     public void loadAd(final String adUnitId, AdRequest request) {
@@ -34,7 +34,6 @@ public class RewardedVideoAd {
                 }
                 entry = AdInventory.find(adUnitId);
                 if (entry != null) {
-                    loaded = true;
                     listener.onRewardedVideoAdLoaded();
                 } else {
                     listener.onRewardedVideoAdFailedToLoad(AdInventory.ERROR_CODE_NO_FILL);
@@ -44,10 +43,11 @@ public class RewardedVideoAd {
     }
 
     public void show() {
-        if (!loaded) {
+        if (entry == null) {
             return;
         }
-        loaded = false;
+        final JSONObject shown = entry;
+        entry = null;
         AdInventory.later(new Runnable() {
             @Override
             public void run() {
@@ -56,7 +56,7 @@ public class RewardedVideoAd {
                 }
                 listener.onRewardedVideoAdOpened();
                 listener.onRewardedVideoStarted();
-                if (entry.optBoolean("tapped")) {
+                if (shown.optBoolean("tapped")) {
                     listener.onRewardedVideoAdLeftApplication();
                 }
                 listener.onRewardedVideoCompleted();
@@ -70,6 +70,6 @@ public class RewardedVideoAd {
     /** Releases the listener; a destroyed ad reports nothing more and is no longer loaded. */
     public void destroy(Context context) {
         listener = null;
-        loaded = false;
+        entry = null;
     }
 }
