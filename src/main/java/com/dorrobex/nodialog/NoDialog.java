@@ -19,7 +19,7 @@ import org.json.JSONObject;
  */
 public class NoDialog extends UZModule {
 
-    private Dialog Scene;
+    private Dialog dialog;
 
     public NoDialog(UZWebView webView) {
         super(webView);
@@ -30,15 +30,15 @@ public class NoDialog extends UZModule {
         // Each open builds a new dialog and overwrites this field, so an earlier one is dismissed
         // first and closeDialog reaches the one showing.
         jsmethod_closeDialog(uzContext);
-        Scene = new Dialog(mContext, styleid);
-        int dialog_view = UZResourcesIDFinder.getResLayoutID("dialog_layout");
-        @SuppressLint("InflateParams") View mview = View.inflate(getContext(), dialog_view, null);
-        Scene.setContentView(mview);
+        dialog = new Dialog(mContext, styleid);
+        int layoutId = UZResourcesIDFinder.getResLayoutID("dialog_layout");
+        @SuppressLint("InflateParams") View view = View.inflate(getContext(), layoutId, null);
+        dialog.setContentView(view);
 
-        TextView left = (TextView) mview.findViewById(UZResourcesIDFinder.getResIdID("left"));
-        TextView right = (TextView) mview.findViewById(UZResourcesIDFinder.getResIdID("right"));
-        TextView title = (TextView) mview.findViewById(UZResourcesIDFinder.getResIdID("title"));
-        TextView message = (TextView) mview.findViewById(UZResourcesIDFinder.getResIdID("message"));
+        TextView left = view.findViewById(UZResourcesIDFinder.getResIdID("left"));
+        TextView right = view.findViewById(UZResourcesIDFinder.getResIdID("right"));
+        TextView title = view.findViewById(UZResourcesIDFinder.getResIdID("title"));
+        TextView message = view.findViewById(UZResourcesIDFinder.getResIdID("message"));
         // The left button is shown unless leftShow is explicitly false.
         boolean leftShow = uzContext.optBoolean("leftShow", true);
         if (!leftShow) {
@@ -86,13 +86,13 @@ public class NoDialog extends UZModule {
                 uzContext.success(ret, false);
             }
         });
-        Scene.show();
+        dialog.show();
     }
 
     public void jsmethod_closeDialog(final UZModuleContext uzContext) {
         // Guards a close that arrives before any dialog was opened.
-        if (Scene != null) {
-            Scene.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 }
