@@ -34,7 +34,7 @@ public class NoDialogExample {
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("dialog showing: " + dialog.isShowing());
         for (int id : new int[] {R.id.title, R.id.message, R.id.left, R.id.right}) {
-            TextView view = (TextView) dialog.findViewById(id);
+            TextView view = dialog.findViewById(id);
             String name = activity.getResources().getResourceEntryName(id);
             System.out.println(name + ": " + (view.getVisibility() == View.VISIBLE ? view.getText() : "(hidden)"));
         }

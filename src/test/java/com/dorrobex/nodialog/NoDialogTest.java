@@ -43,7 +43,7 @@ public class NoDialogTest {
     }
 
     private static TextView view(Dialog dialog, int id) {
-        return (TextView) dialog.findViewById(id);
+        return dialog.findViewById(id);
     }
 
     @Test
